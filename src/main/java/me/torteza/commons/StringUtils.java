@@ -84,8 +84,11 @@ public class StringUtils {
 			}
 			element += words[i];
 		}
-		// Whatever follows the last closed chunk becomes the final element.
-		elements.add(text.substring(length, text.length()).trim());
+		// Whatever follows the last closed chunk, if the look-ahead left any, becomes the final
+		// element.
+		if (length < text.length()) {
+			elements.add(text.substring(length, text.length()).trim());
+		}
 		return elements.toArray(new String[elements.size()]);
 	}
 
