@@ -21,10 +21,10 @@ public class Randomizer {
 		if (values.size() >= max) {
 			values.clear();
 		}
-		if (values.contains(i)) {
+		while (values.contains(i)) {
 			// Draws again until an unused value comes up, so a round nearly finished may take many
 			// draws.
-			return nextInt();
+			i = RandomUtils.randInt(max);
 		}
 		values.add(i);
 		return i;
