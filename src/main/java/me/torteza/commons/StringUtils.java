@@ -57,18 +57,18 @@ public class StringUtils {
 		if (text.length() < size) {
 			return new String[] { text };
 		}
-		char[] words = text.toCharArray();
-		int volume = words.length;
+		char[] chars = text.toCharArray();
+		int volume = chars.length;
 		List<String> elements = new ArrayList<>();
 		String element = "";
 		int length = 0;
 		for (int i = 0; i < volume; i++) {
 			// Once adding this char would pass size, the chunk is closed, looking ahead up to
 			// offset chars for a space or the text end.
-			if ((element + words[i]).length() > size) {
+			if ((element + chars[i]).length() > size) {
 				for (int x = i; x < i + offset; x++) {
 					int next = x + 1;
-					if (next >= volume || words[x] == ' ') {
+					if (next >= volume || chars[x] == ' ') {
 						element += text.substring(i, next >= volume ? volume : x);
 						// Moves i to the space that ended the look-ahead, so those chars are not
 						// added twice.
@@ -82,7 +82,7 @@ public class StringUtils {
 				elements.add(element.trim());
 				element = ""; /* reset element */
 			}
-			element += words[i];
+			element += chars[i];
 		}
 		// Whatever follows the last closed chunk, if the look-ahead left any, becomes the final
 		// element.
