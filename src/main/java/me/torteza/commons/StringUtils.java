@@ -72,7 +72,7 @@ public class StringUtils {
 						element += text.substring(i, next >= volume ? volume : x);
 						// Moves i to the space that ended the look-ahead, so those chars are not
 						// added twice.
-						i += (x - i); /* fast forward */
+						i = x; /* fast forward */
 						break;
 					}
 				}
