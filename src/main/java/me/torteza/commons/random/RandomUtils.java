@@ -24,8 +24,8 @@ public class RandomUtils {
 		return r.nextInt(max);
 	}
 
-	public static <T> T randElement(T[] list) {
-		return list[r.nextInt(list.length)];
+	public static <T> T randElement(T[] array) {
+		return array[r.nextInt(array.length)];
 	}
 
 	public static <T> T randElement(List<T> list) {
